@@ -23,34 +23,33 @@ data class CustomAdConfig(
             return true
         if (other !is CustomAdConfig)
             return false
-        val adConfig:CustomAdConfig=other
-        if (adDescription != adConfig.adDescription)
+        if (adDescription != other.adDescription)
             return false
-        if (adTitle != adConfig.adTitle)
+        if (adTitle != other.adTitle)
             return false
-        if (appIconUrl != adConfig.appIconUrl)
+        if (appIconUrl != other.appIconUrl)
             return false
-        if (appName != adConfig.appName)
+        if (appName != other.appName)
             return false
-        if (backgroundUrl != adConfig.backgroundUrl)
+        if (backgroundUrl != other.backgroundUrl)
             return false
-        if (bannerUrl != adConfig.bannerUrl)
+        if (bannerUrl != other.bannerUrl)
             return false
-        if (deepLink != adConfig.deepLink)
+        if (deepLink != other.deepLink)
             return false
-        if (packName != adConfig.packName)
+        if (packName != other.packName)
             return false
-        if (privacyUrl != adConfig.privacyUrl)
+        if (privacyUrl != other.privacyUrl)
             return false
-        if (rating.compareTo(adConfig.rating) != 0)
+        if (rating.compareTo(other.rating) != 0)
             return false
-        if (videoUrl != adConfig.videoUrl)
+        if (videoUrl != other.videoUrl)
             return false
-        if (weight.compareTo(adConfig.weight) != 0)
+        if (weight.compareTo(other.weight) != 0)
             return false
-        if (minRam.compareTo(adConfig.minRam) != 0)
+        if (minRam.compareTo(other.minRam) != 0)
             return false
-        return maxRam.compareTo(adConfig.maxRam) == 0
+        return maxRam.compareTo(other.maxRam) == 0
     }
 
     override fun hashCode(): Int {
